@@ -44,7 +44,6 @@ public class Launcher {
 			}
 		for (ForgeRegistry<?> registry : REGISTRIES)
 			bus.post(new RegistryEvent.Register<>(registry));
-		// The holders are static final, as in the game.
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);

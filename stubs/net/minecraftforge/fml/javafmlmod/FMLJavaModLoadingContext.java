@@ -14,7 +14,6 @@ public class FMLJavaModLoadingContext {
 	public FMLJavaModLoadingContext getModEventBus() { return this; }
 	public void register(Object listener) { listeners.add(listener); }
 
-	// A registry event goes only to listeners of its registry's type.
 	public void post(Object event) throws ReflectiveOperationException {
 		for (Object listener : listeners)
 			for (Method method : listener.getClass().getMethods())

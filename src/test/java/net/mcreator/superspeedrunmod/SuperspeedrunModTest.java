@@ -8,7 +8,7 @@ import net.mcreator.superspeedrunmod.item.*;
 import net.mcreator.superspeedrunmod.itemgroup.SSMItemGroup;
 import net.mcreator.superspeedrunmod.world.biome.AlmazikBiome;
 import net.mcreator.superspeedrunmod.world.dimension.AlmazikiDimension;
-import net.minecraft.block.Blocks;
+import net.minecraft.block.*;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.*;
@@ -99,11 +99,10 @@ class SuperspeedrunModTest {
 		World world = new World();
 		world.func_175656_a(new BlockPos(1, 65, 0), Blocks.field_150484_ah.func_176223_P());
 		Set<BlockPos> placed = decorate(world, logs, 0.1f, 0.25f);
-		assertEquals(11, placed.size()); // three logs, four sides each, less the one taken
+		assertEquals(3 * 4 - 1, placed.size());
 		for (BlockPos pod : placed) {
 			assertTrue(pod.func_177956_o() <= 66);
-			assertEquals(1, Math.abs(pod.func_177958_n()) + Math.abs(pod.func_177952_p()));
-			assertSame(Blocks.field_196628_cT.func_176223_P(), world.func_180495_p(pod));
+			assertTrue(Direction.Plane.HORIZONTAL.stream().anyMatch(d -> world.func_180495_p(pod) == Blocks.field_196628_cT.func_176223_P().func_206870_a(CocoaBlock.field_185512_D, d) && logs.contains(pod.func_177972_a(d))));
 		}
 		assertTrue(decorate(new World(), logs, 0.2f, 0f).isEmpty());
 		assertTrue(decorate(new World(), logs, 0.1f, 0.26f).isEmpty());

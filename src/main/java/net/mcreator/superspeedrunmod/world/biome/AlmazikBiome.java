@@ -10,6 +10,7 @@ import java.util.Set;
 import net.mcreator.superspeedrunmod.SuperspeedrunModModElements;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
+import net.minecraft.block.CocoaBlock;
 import net.minecraft.block.HugeMushroomBlock;
 import net.minecraft.client.audio.BackgroundMusicSelector;
 import net.minecraft.entity.EntityClassification;
@@ -186,7 +187,7 @@ public class AlmazikBiome extends SuperspeedrunModModElements.ModElement {
 							// log's own height.
 							BlockPos blockpos = logBlock.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
 							if (Feature.func_236297_b_(world, blockpos)) {
-								BlockState blockstate = Blocks.field_196628_cT.func_176223_P();
+								BlockState blockstate = Blocks.field_196628_cT.func_176223_P().func_206870_a(CocoaBlock.field_185512_D, direction);
 								// placedBlocks and bounds are passed along so the pod is recorded
 								// together with the tree's other placed blocks.
 								func_227423_a_(world, blockpos, blockstate, placedBlocks, bounds);
