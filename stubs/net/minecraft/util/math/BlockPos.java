@@ -8,9 +8,7 @@ public class BlockPos {
 	public BlockPos(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
 	public BlockPos func_177972_a(Direction direction) { return func_177982_a(direction.x, direction.y, direction.z); }
 	public BlockPos func_177982_a(int dx, int dy, int dz) { return new BlockPos(x + dx, y + dy, z + dz); }
-	public int func_177958_n() { return x; }
 	public int func_177956_o() { return y; }
-	public int func_177952_p() { return z; }
 	public boolean equals(Object o) { return o instanceof BlockPos && ((BlockPos) o).x == x && ((BlockPos) o).y == y && ((BlockPos) o).z == z; }
 	public int hashCode() { return (x * 31 + y) * 31 + z; }
 }

@@ -42,9 +42,6 @@ public class AlmazikiItem extends Item {
         if (!entity.func_175151_a(clickedPos, context.func_196000_l(), itemstack)) {
             return ActionResultType.FAIL;
         }
-        double x = clickedPos.func_177958_n();
-        double y = clickedPos.func_177956_o();
-        double z = clickedPos.func_177952_p();
         if (world.func_175623_d(clickedPos)) {
             // Spawn the portal at the clicked face and use up one point of durability
             AlmazikiDimension.portal.portalSpawn(world, clickedPos);

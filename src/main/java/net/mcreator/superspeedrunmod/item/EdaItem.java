@@ -35,7 +35,7 @@ public class EdaItem extends SuperspeedrunModModElements.ModElement {
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			super(new Item.Properties().func_200916_a(SSMItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON).func_221540_a((new Food.Builder()).func_221456_a(100).func_221454_a(99f).func_221455_b().func_221453_d()));
+			super(new Item.Properties().func_200916_a(SSMItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON).func_221540_a(new Food.Builder().func_221456_a(100).func_221454_a(99f).func_221455_b().func_221453_d()));
 			setRegistryName("eda");
 		}
 
@@ -56,9 +56,6 @@ public class EdaItem extends SuperspeedrunModModElements.ModElement {
 			// The default eating result is computed first and returned unchanged; the procedure
 			// runs on top of it and cannot alter the returned stack.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// The procedure reads its inputs from this map by key, so the key "entity" must
 				// match the name the procedure looks up.
