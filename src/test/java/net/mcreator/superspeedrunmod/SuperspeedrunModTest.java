@@ -33,20 +33,20 @@ class SuperspeedrunModTest {
 
 	@Test
 	void loadingRegistersTheElementsInSortOrderAndFillsTheHolders() {
-		assertEquals(Arrays.asList(UltraPickaxeItem.block, EdaItem.block, TrololoItem.block, AlmazikiItem.block), new ArrayList<>(ForgeRegistries.ITEMS.entries.values()));
+		assertEquals(Arrays.asList(UltraPickaxeItem.item, EdaItem.item, TrololoItem.item, AlmazikiItem.item), new ArrayList<>(ForgeRegistries.ITEMS.entries.values()));
 		assertSame(AlmazikiDimension.portal, ForgeRegistries.BLOCKS.entries.get("superspeedrun_mod:almaziki_portal"));
 	}
 
 	@Test
 	void tabShowsTrololoWithoutSearchBar() {
-		assertSame(TrololoItem.block, SSMItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(TrololoItem.item, SSMItemGroup.tab.func_78016_d().func_77973_b());
 		assertFalse(SSMItemGroup.tab.hasSearchBar());
 	}
 
 	@Test
 	void almazikiPlacesThePortalOnlyIntoAirThePlayerMayEdit() {
 		PlayerEntity player = new PlayerEntity();
-		ItemStack stack = new ItemStack(AlmazikiItem.block);
+		ItemStack stack = new ItemStack(AlmazikiItem.item);
 		World world = new World();
 		assertEquals(ActionResultType.SUCCESS, use(world, player, stack));
 		assertSame(AlmazikiDimension.portal.func_176223_P(), world.func_180495_p(new BlockPos(0, 65, 0)));
@@ -63,18 +63,18 @@ class SuperspeedrunModTest {
 	@Test
 	void eatingEdaGivesTheEaterSpeedAndTheUsualStack() {
 		LivingEntity eater = new LivingEntity();
-		assertEquals(0, EdaItem.block.func_77654_b(new ItemStack(EdaItem.block), new World(), eater).func_190916_E());
+		assertEquals(0, EdaItem.item.func_77654_b(new ItemStack(EdaItem.item), new World(), eater).func_190916_E());
 		assertSame(Effects.field_76424_c, eater.effects.get(0).effect);
-		assertEquals("Кушай!", lastTooltipLine(EdaItem.block));
+		assertEquals("Кушай!", lastTooltipLine(EdaItem.item));
 	}
 
 	@Test
 	void ultraPickaxeIsRepairedWithTrololoAndIsFireImmune() {
-		Ingredient repair = ((PickaxeItem) UltraPickaxeItem.block).tier.func_200924_f();
-		assertTrue(repair.test(new ItemStack(TrololoItem.block)));
-		assertFalse(repair.test(new ItemStack(EdaItem.block)));
-		assertTrue(UltraPickaxeItem.block.properties.fireImmune);
-		assertEquals("Съедобная кирка <3 (нет).", lastTooltipLine(UltraPickaxeItem.block));
+		Ingredient repair = ((PickaxeItem) UltraPickaxeItem.item).tier.func_200924_f();
+		assertTrue(repair.test(new ItemStack(TrololoItem.item)));
+		assertFalse(repair.test(new ItemStack(EdaItem.item)));
+		assertTrue(UltraPickaxeItem.item.properties.fireImmune);
+		assertEquals("Съедобная кирка <3 (нет).", lastTooltipLine(UltraPickaxeItem.item));
 	}
 
 	private static String lastTooltipLine(Item item) {

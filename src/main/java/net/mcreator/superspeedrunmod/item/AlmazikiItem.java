@@ -22,7 +22,7 @@ public class AlmazikiItem extends Item {
      * before that.
      */
     @ObjectHolder("superspeedrun_mod:almaziki")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public AlmazikiItem() {
         super(new Item.Properties().func_200916_a(SSMItemGroup.tab).func_200918_c(64));

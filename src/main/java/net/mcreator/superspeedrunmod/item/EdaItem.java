@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SuperspeedrunModModElements.ModElement.Tag
 public class EdaItem extends SuperspeedrunModModElements.ModElement {
 	@ObjectHolder("superspeedrun_mod:eda")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EdaItem(SuperspeedrunModModElements instance) {
 		super(instance, 31);
 	}

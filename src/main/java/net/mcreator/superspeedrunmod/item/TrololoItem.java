@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SuperspeedrunModModElements.ModElement.Tag
 public class TrololoItem extends SuperspeedrunModModElements.ModElement {
 	@ObjectHolder("superspeedrun_mod:trololo")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TrololoItem(SuperspeedrunModModElements instance) {
 		super(instance, 32);
 	}

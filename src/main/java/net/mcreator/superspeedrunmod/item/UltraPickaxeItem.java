@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class UltraPickaxeItem extends SuperspeedrunModModElements.ModElement {
 
 	@ObjectHolder("superspeedrun_mod:ultra_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UltraPickaxeItem(SuperspeedrunModModElements instance) {
 		super(instance, 30);
@@ -27,7 +27,7 @@ public class UltraPickaxeItem extends SuperspeedrunModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// A supplier delays construction, so TrololoItem.block and SSMItemGroup.tab are read at
+		// A supplier delays construction, so TrololoItem.item and SSMItemGroup.tab are read at
 		// registration rather than at class load.
 		elements.items.add(() ->
 
@@ -54,8 +54,8 @@ public class UltraPickaxeItem extends SuperspeedrunModModElements.ModElement {
 
 		public Ingredient func_200924_f() {
 			// The ingredient is rebuilt on every call from the holder's current value, so it
-			// reflects TrololoItem.block after registration.
-			return Ingredient.func_193369_a(new ItemStack(TrololoItem.block));
+			// reflects TrololoItem.item after registration.
+			return Ingredient.func_193369_a(new ItemStack(TrololoItem.item));
 		}
 
 	}, 1, 86f, new Item.Properties().func_200916_a(SSMItemGroup.tab).func_234689_a_()) {

@@ -21,9 +21,9 @@ public class SSMItemGroup extends SuperspeedrunModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// The icon reads TrololoItem.block at call time and would be an empty stack if
+				// The icon reads TrololoItem.item at call time and would be an empty stack if
 				// that holder were still null.
-				return new ItemStack(TrololoItem.block);
+				return new ItemStack(TrololoItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)
