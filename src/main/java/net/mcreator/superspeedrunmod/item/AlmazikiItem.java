@@ -32,19 +32,19 @@ public class AlmazikiItem extends Item {
         final PlayerEntity entity = context.func_195999_j();
         // The target position is the clicked block offset toward the clicked face, not the clicked
         // block itself.
-        final BlockPos clickedPos = context.func_195995_a().func_177972_a(context.func_196000_l());
+        final BlockPos targetPos = context.func_195995_a().func_177972_a(context.func_196000_l());
         final ItemStack itemstack = context.func_195996_i();
         boolean success = false;
         final World world = context.func_195991_k();
 
         // Return before touching the world, so a refused position never spawns a portal or costs
         // durability.
-        if (!entity.func_175151_a(clickedPos, context.func_196000_l(), itemstack)) {
+        if (!entity.func_175151_a(targetPos, context.func_196000_l(), itemstack)) {
             return ActionResultType.FAIL;
         }
-        if (world.func_175623_d(clickedPos)) {
+        if (world.func_175623_d(targetPos)) {
             // Spawn the portal at the clicked face and use up one point of durability
-            AlmazikiDimension.portal.portalSpawn(world, clickedPos);
+            AlmazikiDimension.portal.portalSpawn(world, targetPos);
             itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
             success = true;
         }

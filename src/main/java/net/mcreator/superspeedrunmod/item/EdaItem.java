@@ -59,9 +59,9 @@ public class EdaItem extends SuperspeedrunModModElements.ModElement {
 			{
 				// The procedure reads its inputs from this map by key, so the key "entity" must
 				// match the name the procedure looks up.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				EdaKoghdaIedaSiedienaProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				EdaKoghdaIedaSiedienaProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

@@ -172,20 +172,19 @@ public class AlmazikBiome extends SuperspeedrunModModElements.ModElement {
 			if (!(random.nextFloat() >= 0.2F)) {
 				// This assumes a non-empty log list whose first entry is the reference height; an
 				// empty list throws IndexOutOfBoundsException.
-				int i = logPositions.get(0).func_177956_o();
+				int referenceHeight = logPositions.get(0).func_177956_o();
 				// Keeps logs at most 2 above the reference, so a reference height of 64 keeps 64,
 				// 65 and 66, and any lower log also passes.
 				logPositions.stream().filter((logBlock)->{
-					return logBlock.func_177956_o() - i <= 2;
+					return logBlock.func_177956_o() - referenceHeight <= 2;
 				}).forEach((logBlock)->{
 					for(Direction direction : Direction.Plane.HORIZONTAL) {
 						// Each of the four horizontal sides is rolled separately at 25%, so one
 						// log can get zero to four pods.
 						if (random.nextFloat() <= 0.25F) {
-							Direction direction1 = direction.func_176734_d();
-							// The pod goes one block sideways on direction1's x and z step, at the
-							// log's own height.
-							BlockPos blockpos = logBlock.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							Direction opposite = direction.func_176734_d();
+							// The pod goes one block toward the opposite side, at the log's own height.
+							BlockPos blockpos = logBlock.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							if (Feature.func_236297_b_(world, blockpos)) {
 								BlockState blockstate = Blocks.field_196628_cT.func_176223_P().func_206870_a(CocoaBlock.field_185512_D, direction);
 								// placedBlocks and bounds are passed along so the pod is recorded
