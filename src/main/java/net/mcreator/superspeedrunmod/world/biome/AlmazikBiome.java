@@ -147,9 +147,7 @@ public class AlmazikBiome extends SuperspeedrunModModElements.ModElement {
 		/**
 		 * The unit codec always decodes to the single shared instance and stores no data.
 		 */
-		public static Codec<CustomCocoaTreeDecorator> codec = Codec.unit(() -> {
-			return instance;
-		});
+		public static Codec<CustomCocoaTreeDecorator> codec = Codec.unit(() -> instance);
 		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
 		static {
 			// The type is registered from the static block, so it must load while
@@ -169,15 +167,13 @@ public class AlmazikBiome extends SuperspeedrunModModElements.ModElement {
 
 		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions, Set<BlockPos> placedBlocks, MutableBoundingBox bounds) {
 			// nextFloat is in [0, 1), so only about 20% of trees get any pods.
-			if (!(random.nextFloat() >= 0.2F)) {
+			if (random.nextFloat() < 0.2F) {
 				// This assumes a non-empty log list whose first entry is the reference height; an
 				// empty list throws IndexOutOfBoundsException.
 				int referenceHeight = logPositions.get(0).func_177956_o();
 				// Keeps logs at most 2 above the reference, so a reference height of 64 keeps 64,
 				// 65 and 66, and any lower log also passes.
-				logPositions.stream().filter((logBlock)->{
-					return logBlock.func_177956_o() - referenceHeight <= 2;
-				}).forEach((logBlock)->{
+				logPositions.stream().filter(logBlock -> logBlock.func_177956_o() - referenceHeight <= 2).forEach(logBlock -> {
 					for(Direction direction : Direction.Plane.HORIZONTAL) {
 						// Each of the four horizontal sides is rolled separately at 25%, so one
 						// log can get zero to four pods.
